@@ -28,7 +28,6 @@ public class FabShadowDelegate extends d_2 {
     @Override
     public void h() {
         s();
-        throw null;
     }
 
     @Override
@@ -90,7 +89,6 @@ public class FabShadowDelegate extends d_2 {
 
         if (o()) {
             s();
-            throw null;
         }
     }
 
