@@ -22,7 +22,7 @@ public class IronSourceBannerLayout extends FrameLayout {
     }
 
     /** A solid placeholder ad with readable text, 50dp high. */
-    public static TextView placeholder(Context context, String text) {
+    static TextView placeholder(Context context, String text) {
         TextView ad = new TextView(context);
         ad.setText(text);
         ad.setGravity(Gravity.CENTER);
