@@ -36,7 +36,7 @@ public class IronSource {
 
     public static void loadBanner(IronSourceBannerLayout banner) {
         if (readyUnits.contains(AD_UNIT.BANNER)) {
-            banner.addView(IronSourceBannerLayout.placeholder(banner.getContext(), "Ad · IronSource"));
+            banner.showPlaceholderAd();
             banner.listener.onBannerAdLoaded();
         } else {
             banner.listener.onBannerAdLoadFailed(new IronSourceError(606, "No banner to load"));

@@ -21,14 +21,15 @@ public class IronSourceBannerLayout extends FrameLayout {
         this.listener = listener;
     }
 
-    /** A solid placeholder ad with readable text, 50dp high. */
-    static TextView placeholder(Context context, String text) {
+    /** Shows a solid placeholder ad with readable text, 50dp high. */
+    void showPlaceholderAd() {
+        Context context = getContext();
         TextView ad = new TextView(context);
-        ad.setText(text);
+        ad.setText("Ad · IronSource");
         ad.setGravity(Gravity.CENTER);
         ad.setBackgroundColor(Color.rgb(0, 90, 160));
         ad.setTextColor(Color.WHITE);
         ad.setMinHeight((int) (50 * context.getResources().getDisplayMetrics().density));
-        return ad;
+        addView(ad);
     }
 }
