@@ -17,10 +17,10 @@ public class InterstitialTimer extends CountDownTimer {
     @Override
     public void onFinish() {
         // Each finish starts a fresh 100-second timer, so an interstitial is requested every 100 s
-        // for as long as the process runs.
+        // until the activity is destroyed and cancels the timer it holds.
         IronSource.showInterstitial();
         // Schedule the next interstitial
-        new InterstitialTimer(activity, 100000L, 60000L, 100000L).start();
+        activity.interstitialTimer = new InterstitialTimer(activity, 100000L, 60000L, 100000L).start();
     }
 
     @Override

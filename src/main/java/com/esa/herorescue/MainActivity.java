@@ -2,6 +2,7 @@ package com.esa.herorescue;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.view.Gravity;
 import android.view.ViewGroup;
 
@@ -19,6 +20,8 @@ import com.ironsource.mediationsdk.IronSourceBannerLayout;
 public class MainActivity extends Activity {
 
     public static int state;
+
+    public CountDownTimer interstitialTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,6 +46,12 @@ public class MainActivity extends Activity {
         container.setOnKeyListener(BackKeyListener.INSTANCE);
         container.requestFocus();
 
-        new InterstitialTimer(this, 100000L, 60000L, 100000L).start();
+        interstitialTimer = new InterstitialTimer(this, 100000L, 60000L, 100000L).start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        interstitialTimer.cancel();
+        super.onDestroy();
     }
 }

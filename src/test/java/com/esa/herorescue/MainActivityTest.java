@@ -24,13 +24,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    private final MainActivity activity = controller.get();
     private final CoordinatorLayout container = activity.findViewById(R.id.ironAdBanner);
 
     private static String latestAd() {
@@ -63,7 +65,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void timerAsksForAnInterstitialEvery100Seconds() {
+    public void timerAsksForAnInterstitialEvery100SecondsUntilDestroy() {
         int shown = ShadowDialog.getShownDialogs().size();
         // None is held after the start, so the show fails over to StartApp.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(100));
@@ -71,6 +73,10 @@ public class MainActivityTest {
         assertEquals("Ad · StartApp", latestAd());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(100));
+        assertEquals(shown + 2, ShadowDialog.getShownDialogs().size());
+
+        controller.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(200));
         assertEquals(shown + 2, ShadowDialog.getShownDialogs().size());
     }
 
