@@ -1,13 +1,10 @@
-// Stand-in for the StartApp ad SDK: no network; init only records the app id.
+// Stand-in for the StartApp ad SDK: no network, so init has nothing to set up.
 package com.startapp.sdk.adsbase;
 
 import android.content.Context;
 
 public class StartAppSDK {
 
-    static String appId;
-
     public static void init(Context context, String appId, boolean returnAdsEnabled) {
-        StartAppSDK.appId = appId;
     }
 }
