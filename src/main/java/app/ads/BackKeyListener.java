@@ -3,16 +3,12 @@ package app.ads;
 import android.view.KeyEvent;
 import android.view.View;
 
-import com.esa.herorescue.MainActivity;
-
 public final class BackKeyListener implements View.OnKeyListener {
 
     public static final BackKeyListener INSTANCE = new BackKeyListener();
 
     @Override
 	public final boolean onKey(View view, int keyCode, KeyEvent event) {
-		// Touches MainActivity so that its class is initialized
-		int state = MainActivity.state;
 		// Consumes only the release (ACTION_UP = 1) of the back key (KEYCODE_BACK = 4); all other
 		// key events pass through.
 		return ((event.getAction() == 1) && (keyCode == 4));

@@ -19,8 +19,6 @@ import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
 public class MainActivity extends Activity {
 
-    public static int state;
-
     public CountDownTimer interstitialTimer;
 
     @Override
