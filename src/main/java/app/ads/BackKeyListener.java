@@ -9,8 +9,7 @@ public final class BackKeyListener implements View.OnKeyListener {
 
     @Override
 	public final boolean onKey(View view, int keyCode, KeyEvent event) {
-		// Consumes only the release (ACTION_UP = 1) of the back key (KEYCODE_BACK = 4); all other
-		// key events pass through.
-		return ((event.getAction() == 1) && (keyCode == 4));
+		// Consumes only the release of the back key; all other key events pass through.
+		return ((event.getAction() == KeyEvent.ACTION_UP) && (keyCode == KeyEvent.KEYCODE_BACK));
 	}
 }
