@@ -108,9 +108,8 @@ public class FabShadowDelegate extends d_2 {
         }
 
         else if (!q()) {
-            // Negative padding of half the size on every side; for example, size 56 gives (0 - 56)
-            // / 2 = -28.
-            int minPadding = (0 - s_3.getSizeDimension()) / 2;
+            // Negative padding of half the size on every side; for example, size 56 gives -28.
+            int minPadding = -s_3.getSizeDimension() / 2;
             rect.set(minPadding, minPadding, minPadding, minPadding);
         }
 
