@@ -5,6 +5,7 @@ import android.animation.ObjectAnimator;
 import android.animation.StateListAnimator;
 import android.content.res.ColorStateList;
 import android.graphics.Rect;
+import android.os.Build;
 import android.view.View;
 
 import androidx.fragment.app.a1_2;
@@ -33,10 +34,10 @@ public class FabShadowDelegate extends d_2 {
     @Override
     public void j(float elevation, float hoveredFocusedTranslationZ, float pressedTranslationZ) {
 
-        int sdk = android.os.Build.VERSION.SDK_INT;
+        int sdk = Build.VERSION.SDK_INT;
 
         // API 21 gets no state animator; i() applies the values per state instead.
-        if (sdk == 21) {
+        if (sdk == Build.VERSION_CODES.LOLLIPOP) {
             s_3.refreshDrawableState();
         }
 
@@ -69,7 +70,7 @@ public class FabShadowDelegate extends d_2 {
     
             // On API 22–24, translationZ first animates to its current value for 100 ms, so the
             // drop to 0 ends after 200 ms instead of 100.
-            if (sdk >= 22 && sdk <= 24) {
+            if (sdk >= Build.VERSION_CODES.LOLLIPOP_MR1 && sdk <= Build.VERSION_CODES.N) {
                 animators.add(
                     ObjectAnimator.ofFloat(s_3, View.TRANSLATION_Z, s_3.getTranslationZ()).setDuration(100)
                 );
@@ -126,7 +127,7 @@ public class FabShadowDelegate extends d_2 {
 
         // Pressed takes precedence over focused or hovered. A disabled button gets 0 for both
         // elevation and translationZ.
-        if (android.os.Build.VERSION.SDK_INT == 21) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP) {
             
             if (s_3.isEnabled()) {
                 s_3.setElevation(d);
