@@ -6,21 +6,21 @@ import com.google.android.material.floatingactionbutton.d_2;
 
 public class RotationUpdateListener implements ViewTreeObserver.OnPreDrawListener {
 
-    public final d_2 fab;
+    public final d_2 fabShadowDelegate;
 
     public RotationUpdateListener(d_2 fabShadowDelegate) {
-        fab = fabShadowDelegate;
+        this.fabShadowDelegate = fabShadowDelegate;
     }
 
 	@Override
 	public boolean onPreDraw() {
         
-        float rotation = fab.s_3.getRotation(); 
+        float rotation = fabShadowDelegate.s_3.getRotation(); 
 
         // r() runs only when the rotation differs from m. Returning true never cancels the draw.
-        if (fab.m != rotation) {
-            fab.m = rotation;
-            fab.r();
+        if (fabShadowDelegate.m != rotation) {
+            fabShadowDelegate.m = rotation;
+            fabShadowDelegate.r();
         }
 
         return true;
