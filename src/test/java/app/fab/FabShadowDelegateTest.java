@@ -42,6 +42,7 @@ public class FabShadowDelegateTest {
 
     @Test
     public void api21SetsElevationPerStateWithPressedOverHovered() {
+        int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 21);
         try {
             FloatingActionButton fab = new FloatingActionButton(activity);
@@ -54,7 +55,7 @@ public class FabShadowDelegateTest {
             fab.setEnabled(false);
             assertShadow(fab, 0, 0);
         } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
     }
 
